@@ -1,7 +1,6 @@
 package net.mcreator.vanished_sun.init;
 
 import net.mcreator.vanished_sun.client.renderer.HeadlightRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class VsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets HeadlightRenderer::new be accepted without matching the entity type's
-		// generic parameter.
-		event.registerEntityRenderer((EntityType) VsModEntities.HEADLIGHT.get(), HeadlightRenderer::new);
+		event.registerEntityRenderer(VsModEntities.HEADLIGHT.get(), HeadlightRenderer::new);
 	}
 }
